@@ -115,7 +115,7 @@ public class BlockingExecutorNetwork extends Network {
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public void setBlockingExecutor(ExecutorService executor) {
         super.setBlockingExecutor(executor);
-        httpStack.setBlockingExecutor(executor);
+        httpStack.setCallbackExecutor(executor);
     }
 
     public static class Builder {
@@ -156,10 +156,10 @@ public class BlockingExecutorNetwork extends Network {
         // Taken before header mapping and the stack call, so reported times include them.
         final long requestStart = SystemClock.elapsedRealtime();
 
-        final Map<String, String> headers = HeaderUtils.mapHeaders(request.machi());
+        final Map<String, String> headers = HeaderParser.mapHeaders(request.machi());
 
-        httpStack.executeRequest(request, headers, new BlockingHttpStack.ResponseCallback() {
-            @Override public void onResponse(StreamBody body) {
+        httpStack.performRequest(request, headers, new BlockingHttpStack.ResponseCallback() {
+            @Override public void onSuccess(StreamBody body) {
                 processResponse(request, requestStart, body, listener);
             }
 
@@ -168,7 +168,7 @@ public class BlockingExecutorNetwork extends Network {
             }
 
             @Override
-            public void onFailure(IOException e) {
+            public void onIoError(IOException e) {
                 handleException(request, listener, e, requestStart, null, null);
             }
         });

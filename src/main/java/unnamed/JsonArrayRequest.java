@@ -43,7 +43,7 @@ public class JsonArrayRequest extends JsonBodyRequest<JSONArray> {
     }
 
     @Override
-    public ParsedResponse<JSONArray> parseResponse(RawResponse response) {
+    public ParsedResponse<JSONArray> parseResponse(NetworkResponse response) {
         try {
             String jsonString = new String(response.body,
                     HeaderParser.charsetOf(response.headers, "utf-8"));

@@ -44,7 +44,7 @@ public final class StreamBody {
 		return Collections.unmodifiableList(headers);
 	}
 
-	public final int getStatus() {
+	public final int getStatusCode() {
 		return status;
 	}
 

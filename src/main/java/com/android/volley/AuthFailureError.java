@@ -1,0 +1,7 @@
+package com.android.volley;
+
+/**
+ * The request could not be authenticated, so it is not sent again.
+ */
+public class AuthFailureError extends VolleyError {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives the next value of a double sequence.
+ */
+public interface DoubleGenerator {
+
+  double generate();
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import androidx.annotation.Nullable;
+
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.List;
+
+/**
+ * The steps of BlockingExecutorNetwork that do not depend on its executors.
+ */
+public final class NetworkHelper {
+
+    private static final int SLOW_REQUEST_THRESHOLD_MS = 3000;
+
+    private static final int BUFFER_SIZE = 1024;
+
+    private NetworkHelper() {
+    }
+
+    public static void logSlowRequest(long requestLifetime, Request<?> request, byte[] responseData, int statusCode) {
+        if (requestLifetime > SLOW_REQUEST_THRESHOLD_MS) {
+            VolleyLog.d("Slow request: %d ms for %s, status %d, %d bytes",
+                    requestLifetime, request.i(), statusCode, responseData.length);
+        }
+    }
+
+    /** A 304: the data of the request's cache entry, with the 304's headers. */
+    public static NetworkResponse notModifiedResponse(Request<?> request, long requestDuration, List<HttpHeader> headers) {
+        Request.CacheEntry entry = request.machi();
+        byte[] data = entry == null ? new byte[0] : entry.data;
+        return new NetworkResponse(HttpURLConnection.HTTP_NOT_MODIFIED, data, true, requestDuration, headers);
+    }
+
+    /** Reads the whole stream, through a buffer from the pool, and closes it. */
+    public static byte[] readStream(InputStream stream, int length, ByteArrayPool pool) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(length, 0));
+        byte[] buffer = pool.getBuf(BUFFER_SIZE);
+        try {
+            int count;
+            while ((count = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        } finally {
+            stream.close();
+            pool.returnBuf(buffer);
+        }
+    }
+
+    /**
+     * The entry of a failed attempt. Its error carries the response where the server answered, and
+     * the IOException where it did not; it is thrown once the request has no retry left.
+     */
+    public static ResponseEntry createResponseEntry(Request<?> request, IOException e, long requestStart,
+                                                    @Nullable StreamBody body, @Nullable byte[] responseData) throws VolleyError {
+        VolleyError error;
+        if (body == null) {
+            error = new VolleyError(e);
+        } else {
+            error = new VolleyError(new NetworkResponse(body.getStatusCode(), responseData, false,
+                    SystemClock.elapsedRealtime() - requestStart, body.getHeaders()));
+        }
+        if (!request.hasRetryLeft()) {
+            throw error;
+        }
+        return new ResponseEntry(error);
+    }
+
+    /** Records the failed attempt on the request. */
+    public static void writeCache(Request<?> request, ResponseEntry entry) throws VolleyError {
+        request.retry(entry.error);
+    }
+
+    public static class ResponseEntry {
+        public final VolleyError error;
+
+        public ResponseEntry(VolleyError error) {
+            this.error = error;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a task is configured with.
+ */
+public class Settings {
+}
