@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.android.volley.AuthFailureError;
 import com.android.volley.ParseError;
-import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -43,21 +41,7 @@ public class JsonArrayRequestTest {
     @Test
     public void fetchesArrayAsInReadme() throws Exception {
         try (TestServer server = new TestServer((sent, exchange) -> TestServer.reply(exchange, 200, "[1,\"two\"]"))) {
-            BlockingHttpStack stack = new BlockingHttpStack() {
-                @Override
-                public void performRequest(Request<?> request, Map<String, String> additionalHeaders,
-                                           ResponseCallback callback) {
-                    getNetworkExecutor().execute(() -> {
-                        try {
-                            callback.onSuccess(new HttpUrlConnectionStack().executeRequest(request, additionalHeaders));
-                        } catch (IOException e) {
-                            callback.onIoError(e);
-                        } catch (AuthFailureError e) {
-                            callback.onAuthFailure(e);
-                        }
-                    });
-                }
-            };
+            BlockingHttpStack stack = TestServer.connectionStack();
             BlockingExecutorNetwork network = new BlockingExecutorNetwork.Builder(stack).build();
             network.setNetworkExecutor(Executors.newSingleThreadExecutor());
             network.setBlockingExecutor(Executors.newSingleThreadExecutor());
@@ -73,7 +57,7 @@ public class JsonArrayRequestTest {
     }
 
     private static NetworkResponse response(String body, String charset, String contentType) {
-        return new NetworkResponse(200, body.getBytes(java.nio.charset.Charset.forName(charset)), false, 0,
+        return new NetworkResponse(200, body.getBytes(Charset.forName(charset)), false, 0,
                 List.of(new HttpHeader("content-type", contentType)));
     }
 
