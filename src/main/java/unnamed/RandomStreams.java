@@ -130,7 +130,7 @@ public final class RandomStreams {
         if (range < 0) {
           do {
             r = random.nextInt();
-          } while (origin >= r || r >= bound);
+          } while (origin > r || r >= bound);
           return r;
         } else {
           return origin + random.nextInt(range);
@@ -166,7 +166,7 @@ public final class RandomStreams {
         if ((range & mask) != 0) {
           // A non-positive range means bound - origin overflowed: sample until in bounds
           if (range <= 0) {
-            while (origin >= r || r >= bound) {
+            while (origin > r || r >= bound) {
               r = random.nextLong();
             }
             return r;
