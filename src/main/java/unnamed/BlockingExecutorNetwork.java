@@ -95,7 +95,7 @@ public class BlockingExecutorNetwork extends Network {
         try {
             // If building the entry throws, the listener gets that error and nothing is queued.
             // Otherwise CacheWriteTask writes the entry and calls performRequest again, so retries
-            // continue until createResponseEntry throws.
+            // continue until the request's retry policy throws.
             final NetworkHelper.ResponseEntry responseEntry = NetworkHelper.createResponseEntry(request, e, requestStart, body, responseData);
             getBlockingExecutor().execute(new CacheWriteTask<>(request, responseEntry, listener));
         } catch (VolleyError error) {
@@ -156,7 +156,7 @@ public class BlockingExecutorNetwork extends Network {
         // Taken before header mapping and the stack call, so reported times include them.
         final long requestStart = SystemClock.elapsedRealtime();
 
-        final Map<String, String> headers = HeaderParser.mapHeaders(request.machi());
+        final Map<String, String> headers = HeaderParser.mapHeaders(request.getCacheEntry());
 
         httpStack.performRequest(request, headers, new BlockingHttpStack.ResponseCallback() {
             @Override public void onSuccess(StreamBody body) {

@@ -58,12 +58,12 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
             Request<?> request, Map<String, String> additionalHeaders
     ) throws IOException, AuthFailureError {
 
-        String url = request.i();
+        String url = request.getUrl();
         // Request headers are added after the extra ones, so on a duplicate name the request's own
         // value wins.
         HashMap<String, String> map = new HashMap<>();
         map.putAll(additionalHeaders);
-        map.putAll(request.lanwang());
+        map.putAll(request.getHeaders());
         if (rewriter != null) {
             String rewritten = rewriter.rewriteUrl(url);
             // A null rewrite rejects the request before any connection opens.
@@ -89,7 +89,7 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
             if (responseCode == -1) {
                 throw new IOException("Could not retrieve response code from HttpUrlConnection.");
             }
-            if (!hasResponseBody(request.xiaoniu(), responseCode)) {
+            if (!hasResponseBody(request.getMethod(), responseCode)) {
                 // No body stream is created here, so okay stays false and finally disconnects.
                 return new StreamBody(responseCode, convertHeaders(connection.getHeaderFields()));
             }
@@ -124,7 +124,7 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
     private HttpURLConnection openConnection(URL url, Request<?> request) throws IOException {
         HttpURLConnection connection = createConnection(url);
 
-        int timeoutMs = request.g();
+        int timeoutMs = request.getTimeoutMs();
         // One value from the request serves as both the connect and the read timeout.
         connection.setConnectTimeout(timeoutMs);
         connection.setReadTimeout(timeoutMs);
@@ -197,11 +197,11 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
 
     public void setConnectionMethod(HttpURLConnection connection, Request<?> request)
             throws IOException, AuthFailureError {
-        switch (request.xiaoniu()) {
+        switch (request.getMethod()) {
             // With a body this becomes POST. Without one, the method stays at HttpURLConnection's
             // default, GET, and nothing is written.
             case -1:
-                byte[] body = request.kaierteren();
+                byte[] body = request.getPostBody();
                 if (body != null) {
                     connection.setRequestMethod("POST");
                     writeRequestBody(connection, request, body);
@@ -242,7 +242,7 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
 
     private void addBodyIfExists(HttpURLConnection connection, Request<?> request)
             throws IOException, AuthFailureError {
-        byte[] body = request.taiyang();
+        byte[] body = request.getBody();
         if (body != null) {
             writeRequestBody(connection, request, body);
         }
@@ -255,7 +255,7 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
         // A Content-Type already given in the headers is kept; the request's value is only a
         // fallback.
         if (!connection.getRequestProperties().containsKey("Content-Type")) {
-            connection.setRequestProperty("Content-Type", request.buxingzhe());
+            connection.setRequestProperty("Content-Type", request.getBodyContentType());
         }
         DataOutputStream out = new DataOutputStream(openOutputStream(request, connection, body.length));
         out.write(body);

@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
+import com.android.volley.Header;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
@@ -11,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,13 +31,13 @@ public final class NetworkHelper {
     public static void logSlowRequest(long requestLifetime, Request<?> request, byte[] responseData, int statusCode) {
         if (requestLifetime > SLOW_REQUEST_THRESHOLD_MS) {
             VolleyLog.d("Slow request: %d ms for %s, status %d, %d bytes",
-                    requestLifetime, request.i(), statusCode, responseData.length);
+                    requestLifetime, request.getUrl(), statusCode, responseData.length);
         }
     }
 
     /** A 304: the data of the request's cache entry, with the 304's headers. */
     public static NetworkResponse notModifiedResponse(Request<?> request, long requestDuration, List<HttpHeader> headers) {
-        Request.CacheEntry entry = request.machi();
+        Cache.Entry entry = request.getCacheEntry();
         byte[] data = entry == null ? new byte[0] : entry.data;
         return new NetworkResponse(HttpURLConnection.HTTP_NOT_MODIFIED, data, true, requestDuration, headers);
     }
@@ -57,7 +60,7 @@ public final class NetworkHelper {
 
     /**
      * The entry of a failed attempt. Its error carries the response where the server answered, and
-     * the IOException where it did not; it is thrown once the request has no retry left.
+     * the IOException where it did not.
      */
     public static ResponseEntry createResponseEntry(Request<?> request, IOException e, long requestStart,
                                                     @Nullable StreamBody body, @Nullable byte[] responseData) throws VolleyError {
@@ -65,18 +68,19 @@ public final class NetworkHelper {
         if (body == null) {
             error = new VolleyError(e);
         } else {
-            error = new VolleyError(new NetworkResponse(body.getStatusCode(), responseData, false,
-                    SystemClock.elapsedRealtime() - requestStart, body.getHeaders()));
-        }
-        if (!request.hasRetryLeft()) {
-            throw error;
+            List<Header> headers = new ArrayList<>();
+            for (HttpHeader header : body.getHeaders()) {
+                headers.add(new Header(header.getName(), header.getValue()));
+            }
+            error = new VolleyError(new com.android.volley.NetworkResponse(body.getStatusCode(), responseData, false,
+                    SystemClock.elapsedRealtime() - requestStart, headers));
         }
         return new ResponseEntry(error);
     }
 
-    /** Records the failed attempt on the request. */
+    /** Records the failed attempt on the request's retry policy, which throws the error once no retry is left. */
     public static void writeCache(Request<?> request, ResponseEntry entry) throws VolleyError {
-        request.retry(entry.error);
+        request.getRetryPolicy().retry(entry.error);
     }
 
     public static class ResponseEntry {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
-import com.android.volley.Request;
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 /**
@@ -14,18 +14,18 @@ public class ParsedResponse<T> {
     public final T result;
 
     @Nullable
-    public final Request.CacheEntry cacheEntry;
+    public final Cache.Entry cacheEntry;
 
     @Nullable
     public final VolleyError error;
 
-    private ParsedResponse(@Nullable T result, @Nullable Request.CacheEntry cacheEntry, @Nullable VolleyError error) {
+    private ParsedResponse(@Nullable T result, @Nullable Cache.Entry cacheEntry, @Nullable VolleyError error) {
         this.result = result;
         this.cacheEntry = cacheEntry;
         this.error = error;
     }
 
-    public static <T> ParsedResponse<T> success(T result, Request.CacheEntry cacheEntry) {
+    public static <T> ParsedResponse<T> success(T result, Cache.Entry cacheEntry) {
         return new ParsedResponse<>(result, cacheEntry, null);
     }
 

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestServer.request;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +73,7 @@ public class BlockingExecutorNetworkTest {
                 TestServer.reply(exchange, 200, "read from the stream", "X-Answer", "yes"))) {
             BlockingHttpStack stack = TestServer.connectionStack();
             TestServer.Delivery delivery = new TestServer.Delivery();
-            network(stack).performRequest(new Request<Void>(0, server.url()), delivery);
+            network(stack).performRequest(request(server.url()), delivery);
 
             NetworkResponse response = (NetworkResponse) delivery.next();
             assertEquals(200, response.statusCode);
@@ -86,11 +89,11 @@ public class BlockingExecutorNetworkTest {
     public void bytesAndEmptyBodiesAreDeliveredAsTheyAre() throws Exception {
         TestServer.Delivery delivery = new TestServer.Delivery();
         network(new ReportingStack(callback -> callback.onSuccess(new StreamBody(200, List.of(), new byte[] {7}))))
-                .performRequest(new Request<Void>(0, "http://127.0.0.1/"), delivery);
+                .performRequest(request("http://127.0.0.1/"), delivery);
         assertArrayEquals(new byte[] {7}, ((NetworkResponse) delivery.next()).body);
 
         network(new ReportingStack(callback -> callback.onSuccess(new StreamBody(204, List.of()))))
-                .performRequest(new Request<Void>(0, "http://127.0.0.1/"), delivery);
+                .performRequest(request("http://127.0.0.1/"), delivery);
         NetworkResponse empty = (NetworkResponse) delivery.next();
         assertEquals(204, empty.statusCode);
         assertArrayEquals(new byte[0], empty.body);
@@ -99,8 +102,12 @@ public class BlockingExecutorNetworkTest {
     @Test
     public void notModifiedAnswersFromTheCacheEntry() throws Exception {
         try (TestServer server = new TestServer((request, exchange) -> TestServer.reply(exchange, 304, "", "ETag", "\"v2\""))) {
-            Request<Void> request = new Request<>(0, server.url());
-            request.setCacheEntry(new Request.CacheEntry(new byte[] {1, 2}, "\"v1\"", "Tue, 01 Dec 2026 10:00:00 GMT"));
+            Request<Void> request = request(server.url());
+            Cache.Entry entry = new Cache.Entry();
+            entry.data = new byte[] {1, 2};
+            entry.etag = "\"v1\"";
+            entry.lastModified = HttpHeaderParser.parseDateAsEpoch("Tue, 01 Dec 2026 10:00:00 GMT");
+            request.setCacheEntry(entry);
             TestServer.Delivery delivery = new TestServer.Delivery();
             network(TestServer.connectionStack()).performRequest(request, delivery);
 
@@ -112,7 +119,7 @@ public class BlockingExecutorNetworkTest {
             assertEquals("\"v1\"", server.requests.get(0).headers.getFirst("If-None-Match"));
             assertEquals("Tue, 01 Dec 2026 10:00:00 GMT", server.requests.get(0).headers.getFirst("If-Modified-Since"));
 
-            network(TestServer.connectionStack()).performRequest(new Request<Void>(0, server.url()), delivery);
+            network(TestServer.connectionStack()).performRequest(request(server.url()), delivery);
             assertArrayEquals(new byte[0], ((NetworkResponse) delivery.next()).body);
             assertNull(server.requests.get(1).headers.getFirst("If-None-Match"));
         }
@@ -124,18 +131,18 @@ public class BlockingExecutorNetworkTest {
         try (TestServer server = new TestServer((request, exchange) ->
                 TestServer.reply(exchange, 500, "broken " + answered.incrementAndGet()))) {
             TestServer.Delivery delivery = new TestServer.Delivery();
-            network(TestServer.connectionStack()).performRequest(new Request<Void>(0, server.url()), delivery);
+            network(TestServer.connectionStack()).performRequest(request(server.url()), delivery);
 
             VolleyError error = (VolleyError) delivery.next();
             assertEquals(500, error.networkResponse.statusCode);
-            assertEquals("broken 2", new String(error.networkResponse.body, StandardCharsets.UTF_8));
+            assertEquals("broken 2", new String(error.networkResponse.data, StandardCharsets.UTF_8));
             assertEquals(2, server.requests.size());
         }
 
         IOException down = new IOException("down");
         ReportingStack failing = new ReportingStack(callback -> callback.onIoError(down));
         TestServer.Delivery delivery = new TestServer.Delivery();
-        network(failing).performRequest(new Request<Void>(0, "http://127.0.0.1/"), delivery);
+        network(failing).performRequest(request("http://127.0.0.1/"), delivery);
         VolleyError error = (VolleyError) delivery.next();
         assertSame(down, error.getCause());
         assertNull(error.networkResponse);
@@ -147,7 +154,7 @@ public class BlockingExecutorNetworkTest {
         AuthFailureError authFailure = new AuthFailureError();
         ReportingStack stack = new ReportingStack(callback -> callback.onAuthFailure(authFailure));
         TestServer.Delivery delivery = new TestServer.Delivery();
-        network(stack).performRequest(new Request<Void>(0, "http://127.0.0.1/"), delivery);
+        network(stack).performRequest(request("http://127.0.0.1/"), delivery);
         assertSame(authFailure, delivery.next());
         assertEquals(1, stack.calls.get());
     }
@@ -157,6 +164,6 @@ public class BlockingExecutorNetworkTest {
         BlockingExecutorNetwork network = new BlockingExecutorNetwork.Builder(TestServer.connectionStack()).build();
         network.setNetworkExecutor(networkExecutor);
         assertThrows(IllegalStateException.class,
-                () -> network.performRequest(new Request<Void>(0, "http://127.0.0.1/"), new TestServer.Delivery()));
+                () -> network.performRequest(request("http://127.0.0.1/"), new TestServer.Delivery()));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestServer.request;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
@@ -30,21 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpStacksTest {
-
-    /** A request with the given method code, body and own headers. */
-    private static Request<Void> request(int method, String url, String body, Map<String, String> headers) {
-        return new Request<Void>(method, url) {
-            @Override
-            public Map<String, String> lanwang() {
-                return headers;
-            }
-
-            @Override
-            public byte[] taiyang() {
-                return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
-            }
-        };
-    }
 
     private static String read(StreamBody body) throws IOException {
         return new String(body.getStream().readAllBytes(), StandardCharsets.UTF_8);
@@ -188,7 +174,7 @@ public class HttpStacksTest {
             }
         };
         StringBuilder headers = new StringBuilder();
-        for (Header header : fixed.performRequest(new Request<Void>(0, "http://127.0.0.1/"), Map.of()).getAllHeaders()) {
+        for (Header header : fixed.performRequest(request("http://127.0.0.1/"), Map.of()).getAllHeaders()) {
             headers.append(header.getName()).append('=').append(header.getValue()).append(' ');
         }
         assertEquals("A=1 B=2 A=3 ", headers.toString());
@@ -214,7 +200,7 @@ public class HttpStacksTest {
 
     @Test
     public void blockingStackReturnsOrThrowsWhatTheCallbackReported() throws Exception {
-        Request<Void> request = new Request<>(0, "http://127.0.0.1/");
+        Request<Void> request = request("http://127.0.0.1/");
         StreamBody body = new StreamBody(200, List.of(), new byte[] {1, 2});
         assertSame(body, reporting(body, null, null).executeRequest(request, Map.of()));
         assertArrayEquals(new byte[] {1, 2}, body.getBytes());

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
@@ -70,6 +71,39 @@ final class TestServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** A request with the given method code, body and own headers; nothing parses or delivers it but a listener. */
+    static Request<Void> request(int method, String url, String body, Map<String, String> headers) {
+        return new Request<Void>(method, url, null) {
+            @Override
+            public Map<String, String> getHeaders() {
+                return headers;
+            }
+
+            @Override
+            public byte[] getBody() {
+                return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+            }
+
+            @Override
+            public byte[] getPostBody() {
+                return getBody();
+            }
+
+            @Override
+            protected Response<Void> parseNetworkResponse(com.android.volley.NetworkResponse response) {
+                return null;
+            }
+
+            @Override
+            protected void deliverResponse(Void response) {
+            }
+        };
+    }
+
+    static Request<Void> request(String url) {
+        return request(Request.Method.GET, url, null, Map.of());
     }
 
     /** The stack of the README's example: HttpUrlConnectionStack run on the network executor. */
