@@ -5,6 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;

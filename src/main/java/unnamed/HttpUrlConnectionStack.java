@@ -4,6 +4,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.toolbox.UrlRewriter;
 
 import java.io.DataOutputStream;
 import java.io.FilterInputStream;

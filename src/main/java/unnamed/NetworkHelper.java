@@ -8,6 +8,8 @@ import com.android.volley.Cache;
 import com.android.volley.Header;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
