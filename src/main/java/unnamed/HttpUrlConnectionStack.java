@@ -108,11 +108,11 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
         }
     }
 
-    // Method 4 is HEAD; 1xx, 204 and 304 responses carry no body either.
+    // A HEAD request gets no body; 1xx, 204 and 304 responses carry none either.
     private static boolean hasResponseBody(int requestMethod, int responseCode) {
         // For example, a GET answered 200 has a body, but a GET answered 304, or a HEAD answered
         // 200, does not.
-        return requestMethod != 4
+        return requestMethod != Request.Method.HEAD
                 && !(CONTINUE_CODE <= responseCode && responseCode < HttpURLConnection.HTTP_OK)
                 && responseCode != HttpURLConnection.HTTP_NO_CONTENT
                 && responseCode != HttpURLConnection.HTTP_NOT_MODIFIED;
@@ -201,37 +201,37 @@ public class HttpUrlConnectionStack extends BaseHttpStack {
         switch (request.getMethod()) {
             // With a body this becomes POST. Without one, the method stays at HttpURLConnection's
             // default, GET, and nothing is written.
-            case -1:
+            case Request.Method.DEPRECATED_GET_OR_POST:
                 byte[] body = request.getPostBody();
                 if (body != null) {
                     connection.setRequestMethod("POST");
                     writeRequestBody(connection, request, body);
                 }
                 break;
-            case 0:
+            case Request.Method.GET:
                 connection.setRequestMethod("GET");
                 break;
-            case 3:
+            case Request.Method.DELETE:
                 connection.setRequestMethod("DELETE");
                 break;
-            case 1:
+            case Request.Method.POST:
                 connection.setRequestMethod("POST");
                 addBodyIfExists(connection, request);
                 break;
-            case 2:
+            case Request.Method.PUT:
                 connection.setRequestMethod("PUT");
                 addBodyIfExists(connection, request);
                 break;
-            case 4:
+            case Request.Method.HEAD:
                 connection.setRequestMethod("HEAD");
                 break;
-            case 5:
+            case Request.Method.OPTIONS:
                 connection.setRequestMethod("OPTIONS");
                 break;
-            case 6:
+            case Request.Method.TRACE:
                 connection.setRequestMethod("TRACE");
                 break;
-            case 7:
+            case Request.Method.PATCH:
                 connection.setRequestMethod("PATCH");
                 addBodyIfExists(connection, request);
                 break;

@@ -22,8 +22,7 @@ public class JsonArrayRequest extends JsonBodyRequest<JSONArray> {
      * @param errorListener Error listener, or null to ignore errors
      */
     public JsonArrayRequest(String url, ParsedResponse.ResultListener<JSONArray> listener, @Nullable ParsedResponse.FailureListener errorListener) {
-        // method 0 is GET
-        super(0, url, null, listener, errorListener);
+        super(Method.GET, url, null, listener, errorListener);
     }
 
     /**
