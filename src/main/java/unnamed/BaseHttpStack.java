@@ -40,7 +40,7 @@ public abstract class BaseHttpStack implements HttpStack {
             headerList.add(new BasicHeader(header.getName(), header.getValue()));
         }
 
-        response.setHeaders((Header[])headerList.toArray(new Header[0]));
+        response.setHeaders(headerList.toArray(new Header[0]));
         InputStream inputStream = streamBody.getStream();
         // With no content stream the response gets no entity, so callers must allow for a null
         // entity.
