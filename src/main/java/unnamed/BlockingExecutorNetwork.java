@@ -96,10 +96,10 @@ public class BlockingExecutorNetwork extends Network {
                                  @Nullable StreamBody body, @Nullable byte[] responseData) {
         try {
             // If building the entry throws, the listener gets that error and nothing is queued.
-            // Otherwise CacheWriteTask writes the entry and calls performRequest again, so retries
+            // Otherwise RetryTask attempts the retry and calls performRequest again, so retries
             // continue until the request's retry policy throws.
-            final NetworkHelper.ResponseEntry responseEntry = NetworkHelper.createResponseEntry(request, e, requestStart, body, responseData);
-            getBlockingExecutor().execute(new CacheWriteTask<>(request, responseEntry, listener));
+            final NetworkHelper.RetryEntry retryEntry = NetworkHelper.createRetryEntry(request, e, requestStart, body, responseData);
+            getBlockingExecutor().execute(new RetryTask<>(request, retryEntry, listener));
         } catch (VolleyError error) {
             listener.onError(error);
         }
@@ -176,12 +176,12 @@ public class BlockingExecutorNetwork extends Network {
         });
     }
 
-    public class CacheWriteTask<T> extends RequestTask<T> {
+    public class RetryTask<T> extends RequestTask<T> {
         public final Request<T> request;
-        public final NetworkHelper.ResponseEntry entry;
+        public final NetworkHelper.RetryEntry entry;
         public final Listener listener;
 
-        public CacheWriteTask(Request<T> request, NetworkHelper.ResponseEntry entry, Listener listener) {
+        public RetryTask(Request<T> request, NetworkHelper.RetryEntry entry, Listener listener) {
             super(request);
             this.request = request;
             this.entry = entry;
@@ -190,8 +190,8 @@ public class BlockingExecutorNetwork extends Network {
 
         @Override public void run() {
             try {
-                NetworkHelper.writeCache(request, entry);
-                // Retries with the same listener; a VolleyError from the cache write ends in
+                NetworkHelper.attemptRetry(request, entry);
+                // Retries with the same listener; a VolleyError from the retry policy ends in
                 // onError instead.
                 performRequest(request, listener);
             } catch (VolleyError error) {
@@ -202,17 +202,17 @@ public class BlockingExecutorNetwork extends Network {
 
     public class StreamResponseTask<T> extends RequestTask<T> {
         public InputStream stream;
-        public StreamBody responseData;
+        public StreamBody body;
         public Request<T> request;
         public Listener listener;
         public long requestStart;
         public List<HttpHeader> headers;
         public int statusCode;
 
-        public StreamResponseTask(InputStream stream, StreamBody responseData, Request<T> request, Listener listener, long requestStart, List<HttpHeader> headers, int statusCode) {
+        public StreamResponseTask(InputStream stream, StreamBody body, Request<T> request, Listener listener, long requestStart, List<HttpHeader> headers, int statusCode) {
             super(request);
             this.stream = stream;
-            this.responseData = responseData;
+            this.body = body;
             this.request = request;
             this.listener = listener;
             this.requestStart = requestStart;
@@ -223,16 +223,14 @@ public class BlockingExecutorNetwork extends Network {
         @Override public void run() {
             final byte[] responseData;
             try {
-                // this.responseData is the StreamBody; the local byte[] of the same name shadows
-                // it here.
-                responseData = NetworkHelper.readStream(stream, this.responseData.getContentLength(), pool);
+                responseData = NetworkHelper.readStream(stream, body.getContentLength(), pool);
             } catch (IOException e) {
                 // A failed read goes to the error path with the body but no data.
-                handleException(request, listener, e, requestStart, this.responseData, null);
+                handleException(request, listener, e, requestStart, body, null);
                 return;
             }
 
-            deliverResponse(requestStart, statusCode, this.responseData, request, listener, headers, responseData);
+            deliverResponse(requestStart, statusCode, body, request, listener, headers, responseData);
         }
     }
 }

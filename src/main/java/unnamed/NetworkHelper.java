@@ -64,8 +64,8 @@ public final class NetworkHelper {
      * The entry of a failed attempt. Its error carries the response where the server answered, and
      * the IOException where it did not.
      */
-    public static ResponseEntry createResponseEntry(Request<?> request, IOException e, long requestStart,
-                                                    @Nullable StreamBody body, @Nullable byte[] responseData) throws VolleyError {
+    public static RetryEntry createRetryEntry(Request<?> request, IOException e, long requestStart,
+                                              @Nullable StreamBody body, @Nullable byte[] responseData) throws VolleyError {
         VolleyError error;
         if (body == null) {
             error = new VolleyError(e);
@@ -77,18 +77,18 @@ public final class NetworkHelper {
             error = new VolleyError(new com.android.volley.NetworkResponse(body.getStatusCode(), responseData, false,
                     SystemClock.elapsedRealtime() - requestStart, headers));
         }
-        return new ResponseEntry(error);
+        return new RetryEntry(error);
     }
 
     /** Records the failed attempt on the request's retry policy, which throws the error once no retry is left. */
-    public static void writeCache(Request<?> request, ResponseEntry entry) throws VolleyError {
+    public static void attemptRetry(Request<?> request, RetryEntry entry) throws VolleyError {
         request.getRetryPolicy().retry(entry.error);
     }
 
-    public static class ResponseEntry {
+    public static class RetryEntry {
         public final VolleyError error;
 
-        public ResponseEntry(VolleyError error) {
+        public RetryEntry(VolleyError error) {
             this.error = error;
         }
     }
