@@ -73,7 +73,7 @@ final class TestServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** A request with the given method code, body and own headers; nothing parses or delivers it but a listener. */
+    /** A request with the given method code, body and own headers; its results go to a Network.Listener, not through it. */
     static Request<Void> request(int method, String url, String body, Map<String, String> headers) {
         return new Request<Void>(method, url, null) {
             @Override
